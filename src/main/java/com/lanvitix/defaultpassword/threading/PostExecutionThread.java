@@ -1,0 +1,7 @@
+package com.lanvitix.defaultpassword.threading;
+
+public interface PostExecutionThread {
+
+	void post(Runnable runnable);
+
+}

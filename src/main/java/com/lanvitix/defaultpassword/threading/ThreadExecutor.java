@@ -1,0 +1,6 @@
+package com.lanvitix.defaultpassword.threading;
+
+import java.util.concurrent.Executor;
+
+public interface ThreadExecutor extends Executor {
+}

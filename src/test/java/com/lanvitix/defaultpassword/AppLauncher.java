@@ -1,0 +1,36 @@
+package com.lanvitix.defaultpassword;
+
+import com.lanvitix.defaultpassword.activities.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.List;
+
+/**
+ * The README's start command, not a test: starts the app as Android does (the manifest's Application,
+ * then the launcher MainActivity) against the catalogue stand-in stubs/server/manufacturers/1, served at
+ * the api_url setting, and prints what the main screen lists.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppLauncher {
+    @Test
+    public void start() throws Exception {
+        AppHarness harness = new AppHarness(new String(Files.readAllBytes(Paths.get("stubs/server/manufacturers/1")), "UTF-8"));
+        try {
+            final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            AppHarness.waitUntil(() -> !AppHarness.rows(activity.findViewById(R.id.list)).isEmpty());
+            List<String> rows = AppHarness.rows(activity.findViewById(R.id.list));
+            System.out.println("Default Password lists " + rows.size() + " manufacturers (name, models):");
+            for (String row : rows) {
+                System.out.println("  " + row);
+            }
+        } finally {
+            harness.server.shutdown();
+        }
+    }
+}

@@ -6,11 +6,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.lanvitix.defaultpassword.activities.MainActivity;
 import com.squareup.okhttp.mockwebserver.Dispatcher;
 import com.squareup.okhttp.mockwebserver.MockResponse;
 import com.squareup.okhttp.mockwebserver.MockWebServer;
 import com.squareup.okhttp.mockwebserver.RecordedRequest;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.net.InetAddress;
@@ -43,6 +45,18 @@ public class AppHarness extends Dispatcher {
             return new MockResponse().setResponseCode(request.getPath().equals("/manufacturers/1") ? 500 : 404);
         }
         return new MockResponse().setHeader("Content-Type", "application/json").setBody(body);
+    }
+
+    /** JSON written with single quotes. */
+    public static String json(String text) {
+        return text.replace('\'', '"');
+    }
+
+    /** Starts the launcher as Android does and waits until its progress indicator is gone. */
+    public static MainActivity startMain() throws Exception {
+        final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitUntil(() -> activity.findViewById(R.id.progress).getVisibility() == View.GONE);
+        return activity;
     }
 
     /** Runs the main looper, moving its clock on, until the condition holds or ten seconds pass. */

@@ -1,10 +1,7 @@
 package com.lanvitix.defaultpassword;
 
-import com.lanvitix.defaultpassword.activities.MainActivity;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.nio.file.Files;
@@ -22,9 +19,7 @@ public class AppLauncher {
     public void start() throws Exception {
         AppHarness harness = new AppHarness(new String(Files.readAllBytes(Paths.get("stubs/server/manufacturers/1")), "UTF-8"));
         try {
-            final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            AppHarness.waitUntil(() -> !AppHarness.rows(activity.findViewById(R.id.list)).isEmpty());
-            List<String> rows = AppHarness.rows(activity.findViewById(R.id.list));
+            List<String> rows = AppHarness.rows(AppHarness.startMain().findViewById(R.id.list));
             System.out.println("Default Password lists " + rows.size() + " manufacturers (name, models):");
             for (String row : rows) {
                 System.out.println("  " + row);

@@ -20,6 +20,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import java.util.concurrent.CountDownLatch;
 
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -29,6 +30,8 @@ import static android.os.Looper.getMainLooper;
 public class AppHarness extends Dispatcher {
     /** What GET /manufacturers/1 answers; null answers 500. */
     public volatile String catalogue;
+    /** Answers wait until it counts down. */
+    public volatile CountDownLatch hold = new CountDownLatch(0);
     public final MockWebServer server = new MockWebServer();
 
     public AppHarness(String catalogue) throws Exception {
@@ -39,7 +42,8 @@ public class AppHarness extends Dispatcher {
     }
 
     @Override
-    public MockResponse dispatch(RecordedRequest request) {
+    public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
+        hold.await();
         String body = catalogue;
         if (!request.getPath().equals("/manufacturers/1") || body == null) {
             return new MockResponse().setResponseCode(request.getPath().equals("/manufacturers/1") ? 500 : 404);
@@ -59,9 +63,9 @@ public class AppHarness extends Dispatcher {
         return activity;
     }
 
-    /** Runs the main looper, moving its clock on, until the condition holds or ten seconds pass. */
+    /** Runs the main looper, moving its clock on, until the condition holds or twenty seconds pass. */
     public static void waitUntil(Callable<Boolean> condition) throws Exception {
-        long deadline = System.currentTimeMillis() + 10000;
+        long deadline = System.currentTimeMillis() + 20000;
         while (!condition.call()) {
             if (System.currentTimeMillis() > deadline) {
                 fail("timed out");

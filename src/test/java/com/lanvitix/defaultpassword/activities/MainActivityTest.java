@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
+import java.util.concurrent.CountDownLatch;
 
 import static com.lanvitix.defaultpassword.AppHarness.rows;
 import static com.lanvitix.defaultpassword.AppHarness.startMain;
@@ -49,9 +50,11 @@ public class MainActivityTest {
 
     @Test
     public void firstStartDownloadsStoresAndListsTheCatalogue() throws Exception {
+        harness.hold = new CountDownLatch(1);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(View.VISIBLE, activity.progress.getVisibility());
 
+        harness.hold.countDown();
         waitUntil(() -> activity.progress.getVisibility() == View.GONE);
         assertEquals(Arrays.asList("Linksys 1", "Netgear 2"), rows(activity.list));
         assertEquals(3, new Select(Method.count()).from(Credential.class).where().count());

@@ -27,22 +27,11 @@ public final class FlowManager {
     }
 
     public static Context getContext() {
-        if (context == null) {
-            throw new IllegalStateException("FlowManager.init(Context) was not called");
-        }
         return context;
     }
 
     public static DatabaseDefinition getDatabaseForTable(Class<?> table) {
-        DatabaseHolder current = holder;
-        if (current == null) {
-            throw new IllegalStateException("FlowManager.init(Context) was not called");
-        }
-        DatabaseDefinition definition = current.getDatabaseForTable(table);
-        if (definition == null) {
-            throw new IllegalArgumentException(table + " is not a table of any database");
-        }
-        return definition;
+        return holder.getDatabaseForTable(table);
     }
 
     public static <T> ModelAdapter<T> getModelAdapter(Class<T> table) {

@@ -45,8 +45,11 @@ public class AppHarness extends Dispatcher {
     public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
         hold.await();
         String body = catalogue;
-        if (!request.getPath().equals("/manufacturers/1") || body == null) {
-            return new MockResponse().setResponseCode(request.getPath().equals("/manufacturers/1") ? 500 : 404);
+        if (!request.getPath().equals("/manufacturers/1")) {
+            return new MockResponse().setResponseCode(404);
+        }
+        if (body == null) {
+            return new MockResponse().setResponseCode(500);
         }
         return new MockResponse().setHeader("Content-Type", "application/json").setBody(body);
     }

@@ -88,7 +88,6 @@ public class ForeignKeyContainer<T> implements ModelContainer<T, Map<String, Obj
         if (inValue == null) {
             return null;
         }
-        Object inData = inValue instanceof ModelContainer ? ((ModelContainer<?, ?>) inValue).getData() : inValue;
-        return (C) new ForeignKeyContainer<M>(columnClass, asMap(inData));
+        return (C) new ForeignKeyContainer<M>(columnClass, asMap(inValue));
     }
 }

@@ -22,6 +22,6 @@ public interface ModelContainer<T, D> {
 
     void putDefault(String columnName);
 
-    // Wraps inValue (a container or its data) as a container of columnClass; null for null.
+    // Wraps inValue (a container's data map) as a container of columnClass; null for null.
     <M, C extends ModelContainer<M, ?>> C getInstance(Object inValue, Class<M> columnClass);
 }

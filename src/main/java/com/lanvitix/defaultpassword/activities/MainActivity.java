@@ -114,7 +114,9 @@ public class MainActivity extends BaseActivity implements BaseAdapter.OnItemClic
     @Override
     public void onItemClick(View view) {
         selectedPosition = list.getChildAdapterPosition(view);
-        displayInterstitial();
+        if (selectedPosition != RecyclerView.NO_POSITION) {
+            displayInterstitial();
+        }
     }
 
     @Override

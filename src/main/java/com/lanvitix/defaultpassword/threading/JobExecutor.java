@@ -10,7 +10,9 @@ import javax.inject.Singleton;
 @Singleton
 public class JobExecutor implements ThreadExecutor {
 
-    private static final int POOL_SIZE = 3;
+    // One job at a time, in order: the interactors are singletons whose execute() sets the fields that
+    // run() reads, and a save's deletes and inserts must not interleave with another save or a query.
+    private static final int POOL_SIZE = 1;
     private static final int KEEP_ALIVE_SECONDS = 10;
 
     private final ThreadPoolExecutor threadPoolExecutor;

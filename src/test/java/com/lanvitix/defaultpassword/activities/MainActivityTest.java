@@ -25,7 +25,9 @@ import static com.lanvitix.defaultpassword.AppHarness.rows;
 import static com.lanvitix.defaultpassword.AppHarness.startMain;
 import static com.lanvitix.defaultpassword.AppHarness.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
+import static android.os.Looper.getMainLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -66,7 +68,16 @@ public class MainActivityTest {
         MainActivity activity = startMain();
         SearchView search = (SearchView) activity.toolbar.getMenu().findItem(R.id.action_search).getActionView();
 
+        rows(activity.list);
         search.setQuery("gear", false);
+        // The answer lands, and before the next layout a tap reaches the Linksys row as it leaves the list.
+        long deadline = System.currentTimeMillis() + 20000;
+        while (activity.adapter.getItemCount() != 1 && System.currentTimeMillis() < deadline) {
+            shadowOf(getMainLooper()).runOneTask();
+            Thread.sleep(5);
+        }
+        activity.list.getChildAt(0).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
         waitUntil(() -> rows(activity.list).equals(Arrays.asList("Netgear 2")));
 
         search.setQuery("it's", false);

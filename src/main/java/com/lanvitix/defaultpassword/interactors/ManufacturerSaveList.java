@@ -39,7 +39,7 @@ public class ManufacturerSaveList extends BaseInteractor<Void> {
             LogHelper.log("saveInsert");
             ProcessModelInfo<Manufacturer> process = ProcessModelInfo
                     .withModels(manufacturers);
-            (new InsertModelTransaction<>(process)).onExecute();
+            new InsertModelTransaction<>(process).onExecute();
             LogHelper.log("saveEnd");
             notifyResponse(null);
         } catch (Exception e) {
